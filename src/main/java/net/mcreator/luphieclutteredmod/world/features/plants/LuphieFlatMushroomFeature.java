@@ -1,0 +1,74 @@
+package net.mcreator.luphieclutteredmod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.luphieclutteredmod.init.LuphieclutteredmodModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch feature that places the flat mushroom block, limited to the dimensions listed in
+ * generate_dimensions.
+ */
+public class LuphieFlatMushroomFeature extends RandomPatchFeature {
+	/**
+	 * These static fields stay null until feature() runs, so anything reading them first gets
+	 * null.
+	 */
+	public static LuphieFlatMushroomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature, then the configured feature, then the placed feature. Each step wraps
+	 * the previous result, so the order cannot change.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LuphieFlatMushroomFeature();
+		// The configured and placed entries share one id string, so change both together.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("luphieclutteredmod:luphie_flat_mushroom", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(LuphieclutteredmodModBlocks.LUPHIE_FLAT_MUSHROOM.get())), List.of(), 64));
+		// Five counts pass through a 1-in-32 rarity filter, giving five attempts in roughly one
+		// chunk of every 32, and the biome filter then applies.
+		PLACED_FEATURE = PlacementUtils.m_206509_("luphieclutteredmod:luphie_flat_mushroom", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only these dimension keys allow generation. Adding a key enables the patch in that
+	 * dimension.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public LuphieFlatMushroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// If the dimension is not in the set, false is returned and the parent placement is
+		// skipped.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
