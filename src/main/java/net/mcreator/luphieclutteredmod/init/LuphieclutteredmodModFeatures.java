@@ -1,5 +1,7 @@
 package net.mcreator.luphieclutteredmod.init;
 
+import java.util.List;
+
 import net.mcreator.luphieclutteredmod.world.features.plants.LuphieBeeBalmFeature;
 import net.mcreator.luphieclutteredmod.world.features.plants.LuphieChanterelleFeature;
 import net.mcreator.luphieclutteredmod.world.features.plants.LuphieChrysanthemumFeature;
@@ -10,15 +12,18 @@ import net.mcreator.luphieclutteredmod.world.features.plants.LuphieJackOLanternM
 import net.mcreator.luphieclutteredmod.world.features.plants.LuphieSatansBoleteFeature;
 import net.mcreator.luphieclutteredmod.world.features.plants.LuphieVioletWebcapFeature;
 import net.mcreator.luphieclutteredmod.world.features.plants.LuphieYellowPrimroseFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The class holds only static fields, so the bus subscription registers no event handlers here;
- * the features are added only when REGISTRY itself is registered on the mod event bus.
+ * The bus subscription registers addToBiomes on the Forge event bus; the features themselves are
+ * added only when REGISTRY is registered on the mod event bus.
  */
 @Mod.EventBusSubscriber
 public class LuphieclutteredmodModFeatures {
@@ -45,4 +50,16 @@ public class LuphieclutteredmodModFeatures {
      * registration time.
      */
     public static final RegistryObject<Feature<?>> LUPHIE_FLAT_MUSHROOM = REGISTRY.register("luphie_flat_mushroom", LuphieFlatMushroomFeature::feature);
+
+    /**
+     * Adds each placed feature to every biome's vegetal decoration; the features themselves limit
+     * the dimensions they place in.
+     */
+    @SubscribeEvent
+    public static void addToBiomes(BiomeLoadingEvent event) {
+        event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).addAll(List.of(LuphieBeeBalmFeature.PLACED_FEATURE,
+                LuphieChanterelleFeature.PLACED_FEATURE, LuphieChrysanthemumFeature.PLACED_FEATURE, LuphieDestroyingAngelFeature.PLACED_FEATURE,
+                LuphieFlatMushroomFeature.PLACED_FEATURE, LuphieInkyCapFeature.PLACED_FEATURE, LuphieJackOLanternMushroomFeature.PLACED_FEATURE,
+                LuphieSatansBoleteFeature.PLACED_FEATURE, LuphieVioletWebcapFeature.PLACED_FEATURE, LuphieYellowPrimroseFeature.PLACED_FEATURE));
+    }
 }
