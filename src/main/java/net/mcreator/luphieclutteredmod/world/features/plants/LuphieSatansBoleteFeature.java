@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,13 +44,13 @@ public class LuphieSatansBoleteFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("luphieclutteredmod:luphie_satans_bolete", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) LuphieclutteredmodModBlocks.LUPHIE_SATANS_BOLETE.get())),
+								BlockStateProvider.m_191382_(LuphieclutteredmodModBlocks.LUPHIE_SATANS_BOLETE.get())),
 						List.of(), 64));
-		// Five counts per chunk, then the rarity filter keeps each with chance 1 in 32 ((32 - 1) +
-		// 1 = 32), so about 5/32 patches per chunk on average. Order matters: count multiplies
-		// positions before rarity thins them.
+		// Five counts per chunk, then the rarity filter keeps each with chance 1 in 32, so about
+		// 5/32 patches per chunk on average. Order matters: count multiplies positions before
+		// rarity thins them.
 		PLACED_FEATURE = PlacementUtils.m_206509_("luphieclutteredmod:luphie_satans_bolete", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_((int) (32 - 1) + 1), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,12 +41,12 @@ public class LuphieVioletWebcapFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("luphieclutteredmod:luphie_violet_webcap", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) LuphieclutteredmodModBlocks.LUPHIE_VIOLET_WEBCAP.get())),
+								BlockStateProvider.m_191382_(LuphieclutteredmodModBlocks.LUPHIE_VIOLET_WEBCAP.get())),
 						List.of(), 64));
 		// Five counts, each kept with chance 1 in 32, gives about 5/32 patches per chunk. The
 		// count must come before the rarity filter for that product to hold.
 		PLACED_FEATURE = PlacementUtils.m_206509_("luphieclutteredmod:luphie_violet_webcap", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_((int) (32 - 1) + 1), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

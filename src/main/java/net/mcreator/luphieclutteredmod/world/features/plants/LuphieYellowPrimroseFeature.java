@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,12 +42,12 @@ public class LuphieYellowPrimroseFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("luphieclutteredmod:luphie_yellow_primrose", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) LuphieclutteredmodModBlocks.LUPHIE_YELLOW_PRIMROSE.get())),
+								BlockStateProvider.m_191382_(LuphieclutteredmodModBlocks.LUPHIE_YELLOW_PRIMROSE.get())),
 						List.of(), 32));
 		// One count kept with chance 1 in 32, so about one patch every 32 chunks. That is five
 		// times rarer than the bolete and webcap, which use a count of 5.
 		PLACED_FEATURE = PlacementUtils.m_206509_("luphieclutteredmod:luphie_yellow_primrose", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_((int) (32 - 1) + 1), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
